@@ -10,8 +10,7 @@ public interface CollectUtil {
         Object last = null;
 
         if (Objects.nonNull(objList) && objList instanceof ArrayList && !objList.isEmpty()) {
-            ArrayList<?> arrayList = (ArrayList<?>) objList;
-            last = arrayList.get(arrayList.size() - 1);
+            last = ((ArrayList<?>) objList).get(objList.size() - 1);
         }
 
         return last;
